@@ -1,0 +1,23 @@
+package cn.lorvedor.pojos;
+
+public class User {
+
+	private String username;
+	private String name;
+
+	public String getUsername() {
+		return username;
+	}
+
+	public void setUsername(String username) {
+		this.username = username;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,5 @@
+<%@ taglib prefix="s" uri="/struts-tags" %>
+<s:form action="helloSave">
+<s:textfield name="user.name"/>
+<s:submit/>
+</s:form>
